@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.function.Supplier;
+
+public class DeferredRegister<T> extends ArrayList<Runnable> {
+	public static <T> DeferredRegister<T> create(Object registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public RegistryObject<T> register(String name, Supplier<T> sup) {
+		RegistryObject<T> object = new RegistryObject<>();
+		add(() -> object.value = sup.get());
+		return object;
+	}
+
+	public void register(Object bus) {
+		forEach(Runnable::run);
+	}
+}
